@@ -1,0 +1,7 @@
+package com.mobile.auth.context;
+
+/**
+ * RequestContext
+ */
+public class RequestContext {
+}

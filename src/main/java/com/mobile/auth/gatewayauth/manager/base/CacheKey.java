@@ -1,0 +1,7 @@
+package com.mobile.auth.gatewayauth.manager.base;
+
+/**
+ * CacheKey
+ */
+public class CacheKey {
+}

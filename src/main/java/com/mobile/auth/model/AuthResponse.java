@@ -1,0 +1,7 @@
+package com.mobile.auth.model;
+
+/**
+ * AuthResponse
+ */
+public class AuthResponse {
+}

@@ -1,0 +1,8 @@
+package com.mobile.auth.options;
+
+/**
+ * ResultFormat
+ */
+public enum ResultFormat {
+    LIST
+}

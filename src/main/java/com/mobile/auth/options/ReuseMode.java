@@ -1,0 +1,8 @@
+package com.mobile.auth.options;
+
+/**
+ * ReuseMode
+ */
+public enum ReuseMode {
+    USE_PREV
+}

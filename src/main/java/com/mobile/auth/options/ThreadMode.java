@@ -1,0 +1,8 @@
+package com.mobile.auth.options;
+
+/**
+ * ThreadMode
+ */
+public enum ThreadMode {
+    THREAD
+}
