@@ -8,6 +8,7 @@ import com.mobile.auth.options.ResultFormat;
 import com.mobile.auth.options.ThreadMode;
 import com.mobile.auth.gatewayauth.manager.base.CacheKey;
 import com.mobile.auth.context.RequestContext;
+import com.mobile.auth.gatewayauth.ExceptionProcessor;
 
 import java.util.UUID;
 
@@ -51,7 +52,7 @@ public class UuidRequestTask extends BaseRequest<AuthResponse> {
         try {
             uuid = UUID.randomUUID().toString();
         } catch (Throwable e) {
-            com.mobile.auth.gatewayauth.ExceptionProcessor.processException(e);
+            ExceptionProcessor.processException(e);
         }
         return uuid;
     }
